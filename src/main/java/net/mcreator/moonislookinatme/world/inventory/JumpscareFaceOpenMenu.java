@@ -1,0 +1,12 @@
+package net.mcreator.moonislookinatme.world.inventory;
+
+import net.mcreator.moonislookinatme.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class JumpscareFaceOpenMenu extends AbstractContainerMenu {
+	public JumpscareFaceOpenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoonislookinatmeModMenus.JUMPSCARE_FACE_OPEN.get(), id);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public abstract class Particle {
+}

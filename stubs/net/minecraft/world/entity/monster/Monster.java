@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}
