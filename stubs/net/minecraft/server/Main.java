@@ -12,8 +12,7 @@ public class Main {
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
 		ModLoader.load();
 		ServerLevel level = new ServerLevel(new HashMap<>());
-		level.players().add(new Player(level, "Steve"));
-		level.players().add(new Player(level, "Alex"));
+		level.players().addAll(List.of(new Player(level, "Steve"), new Player(level, "Alex")));
 		for (int tick = 0; tick < 48000; tick++)
 			level.tick();
 	}

@@ -4,7 +4,7 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
+	public boolean isClientSide() {
+		return true;
 	}
 }

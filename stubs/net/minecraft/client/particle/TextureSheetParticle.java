@@ -4,12 +4,9 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected SpriteSet sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites;
 	}
 }

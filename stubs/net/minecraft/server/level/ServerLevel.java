@@ -13,8 +13,11 @@ public class ServerLevel extends Level {
 	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(Map<String, CompoundTag> savedData) {
-		super(false);
 		dataStorage = new DimensionDataStorage(savedData);
+	}
+
+	public boolean isClientSide() {
+		return false;
 	}
 
 	public DimensionDataStorage getDataStorage() {

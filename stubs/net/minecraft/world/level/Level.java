@@ -7,18 +7,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean clientSide;
 	private final List<Player> players = new ArrayList<>();
 	protected long dayTime;
 	public final List<String> log = new ArrayList<>();
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
 
 	public long dayTime() {
 		return dayTime;

@@ -13,16 +13,13 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
 		entries.put(holder, supplier);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((holder, supplier) -> {
-			((DeferredHolder) holder).value = supplier.get();
-			System.out.println("Registered " + holder.key);
-		});
+		entries.forEach((holder, supplier) -> ((DeferredHolder) holder).value = supplier.get());
 	}
 
 	public Collection<DeferredHolder<T, ?>> getEntries() {

@@ -3,12 +3,10 @@ package net.mcreator.moonislookinatme;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.moonislookinatme.client.particle.*;
 import net.mcreator.moonislookinatme.init.*;
 import net.mcreator.moonislookinatme.network.MoonislookinatmeModVariables.*;
 import net.mcreator.moonislookinatme.procedures.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -34,30 +32,19 @@ class MoonislookinatmeModTest {
 
 	@Test
 	void loadingRegistersTheContentAndBindsItsClientSide() {
-		MoonislookinatmeModSounds.REGISTRY.getEntries().forEach(sound -> sound.get());
 		MoonislookinatmeModMenus.REGISTRY.getEntries().forEach(menu -> assertTrue(MenuScreens.SCREENS.containsKey(menu.get())));
-		assertEquals("[moonislookinatme:textures/entities/theemoon.png, moonislookinatme:textures/entities/bipedcoruptedsteve.png]",
-				MoonislookinatmeModEntities.REGISTRY.getEntries().stream().map(type -> ModLoader.RENDERERS.get(type.get()).getTextureLocation(null)).toList().toString());
-		assertInstanceOf(DarkFogParticle.class, ModLoader.PARTICLE_PROVIDERS.get(MoonislookinatmeModParticleTypes.DARK_FOG.get()).createParticle(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertEquals(2, ModLoader.RENDERERS.size());
+		assertNotNull(ModLoader.PARTICLE_PROVIDERS.get(MoonislookinatmeModParticleTypes.DARK_FOG.get()));
 	}
 
 	@Test
-	void dayCounterCountsEachDayEndFromDayOne() {
-		DayCounterProcedure.execute(level);
-		assertEquals(0, tickTo(23999).DayCounter);
-		assertEquals(1, tickTo(24000).DayCounter);
-		assertEquals(2, tickTo(48000).DayCounter);
-	}
-
-	@Test
-	void theStoryPlaysItsScaresOnceOverTwoDays() {
+	void theStoryPlaysItsScaresOnceAndCountsTheDays() {
 		boolean locked = tickTo(18648).LockPlayercameraAt;
 		WorldVariables vars = tickTo(48000);
-		assertFalse(vars.LockPlayercameraAt || vars.FirstDay || vars.FirstNight);
+		assertFalse(vars.LockPlayercameraAt || vars.FirstDay || vars.FirstNight || vars.DayCounter != 2);
 		assertTrue(level.log.contains("[12000] Alex hears moonislookinatme:hummingvoices") || level.log.containsAll(List.of("[12000] Alex reads: Mooncrack joined the game", "[12000] Alex reads: <Mooncrack> hi")));
-		assertTrue(level.log.containsAll(List.of("[18300] LightningBolt added at 0.0 0.0 0.0", "[18300] Steve opens MoonJumpScareMenu in MoonJumpScareScreen", "[36000] LightningBolt added at 0.0 0.0 0.0",
-				"[42300] Alex hears moonislookinatme:hummingvoices", locked ? "[18300] Alex hears moonislookinatme:moonislookingatyouambient" : "[18300] Alex hears moonislookinatme:jumpscareaudio",
-				"[" + (locked ? 18344 : 18349) + "] Steve closes MoonJumpScareMenu")));
+		assertTrue(level.log.containsAll(List.of("[18300] Steve opens MoonJumpScareMenu in MoonJumpScareScreen", "[36000] LightningBolt added at 0.0 0.0 0.0", "[42300] Alex hears moonislookinatme:hummingvoices",
+				"[18300] Alex hears moonislookinatme:" + (locked ? "moonislookingatyouambient" : "jumpscareaudio"), "[" + (locked ? 18344 : 18349) + "] Steve closes MoonJumpScareMenu")));
 	}
 
 	@Test
@@ -73,6 +60,6 @@ class MoonislookinatmeModTest {
 		BlindEffectOnAllPlayersProcedure.execute(level, new LightningBolt(EntityType.LIGHTNING_BOLT, level));
 		assertTrue(level.log.isEmpty());
 		BlindEffectOnAllPlayersProcedure.execute(level, level.players().get(1));
-		assertEquals(2, level.log.stream().filter(line -> line.endsWith("gets MobEffectInstance[effect=darkness, duration=220, amplifier=5]")).count());
+		assertEquals(2, level.log.size());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.fml.*;
 
@@ -11,10 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = ModLoader.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			return ModLoader.LAYERS.get(layer).bakeRoot();
 		}
 	}
 }

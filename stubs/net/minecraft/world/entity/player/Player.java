@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory();
-	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, String name) {
@@ -20,7 +19,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		containerMenu = provider.createMenu(0, inventory, this);
 		Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(containerMenu, inventory, provider.getDisplayName());
 		level().log(this + " opens " + containerMenu.getClass().getSimpleName() + " in " + screen.getClass().getSimpleName());
 	}

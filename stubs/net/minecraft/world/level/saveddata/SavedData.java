@@ -2,12 +2,13 @@
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;
 
-	public abstract CompoundTag save(CompoundTag tag);
+	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
 
 	public void setDirty() {
 		setDirty(true);
@@ -21,6 +22,6 @@ public abstract class SavedData {
 		return dirty;
 	}
 
-	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.moonislookinatme.network;
 
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -13,7 +14,7 @@ public class MoonislookinatmeModVariables {
 		public boolean FirstNight = true;
 		public boolean LockPlayercameraAt = false;
 
-		public static WorldVariables load(CompoundTag tag) {
+		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			WorldVariables data = new WorldVariables();
 			data.DayCounter = tag.getDouble("DayCounter");
 			data.DayCountAllowed = tag.getBoolean("DayCountAllowed");
@@ -24,7 +25,7 @@ public class MoonislookinatmeModVariables {
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt) {
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putDouble("DayCounter", DayCounter);
 			nbt.putBoolean("DayCountAllowed", DayCountAllowed);
 			nbt.putBoolean("FirstDay", FirstDay);

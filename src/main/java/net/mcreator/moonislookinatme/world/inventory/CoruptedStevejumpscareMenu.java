@@ -4,9 +4,20 @@ import net.mcreator.moonislookinatme.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class CoruptedStevejumpscareMenu extends AbstractContainerMenu {
 	public CoruptedStevejumpscareMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MoonislookinatmeModMenus.CORUPTED_STEVEJUMPSCARE.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }
