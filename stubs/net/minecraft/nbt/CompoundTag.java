@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag extends LinkedHashMap<String, Object> {
+public class CompoundTag extends HashMap<String, Object> {
 	public void putDouble(String key, double value) {
 		put(key, value);
 	}

@@ -2,4 +2,5 @@
 package net.minecraft.client.particle;
 
 public abstract class Particle {
+	public abstract ParticleRenderType getRenderType();
 }

@@ -7,9 +7,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> registryKey, String namespace, Map<DeferredHolder<T, ?>, Supplier<?>> entries) {
+public record DeferredRegister<T>(Map<DeferredHolder<T, ?>, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace, new LinkedHashMap<>());
+		return new DeferredRegister<>(new LinkedHashMap<>());
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, String name) {
@@ -19,8 +18,8 @@ public class Player extends LivingEntity {
 	}
 
 	public void openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(0, inventory, this);
-		Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(containerMenu, inventory, provider.getDisplayName());
+		containerMenu = provider.createMenu(0, new Inventory(), this);
+		Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(containerMenu, new Inventory(), provider.getDisplayName());
 		level().log(this + " opens " + containerMenu.getClass().getSimpleName() + " in " + screen.getClass().getSimpleName());
 	}
 

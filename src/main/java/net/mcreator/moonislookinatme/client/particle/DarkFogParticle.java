@@ -19,4 +19,9 @@ public class DarkFogParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.pickSprite(spriteSet);
 	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
 }
