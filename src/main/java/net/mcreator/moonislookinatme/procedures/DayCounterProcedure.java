@@ -35,7 +35,7 @@ public class DayCounterProcedure {
 				MoonislookinatmeModVariables.WorldVariables.get(world).syncData(world);
 				MoonislookinatmeModVariables.WorldVariables.get(world).DayCountAllowed = false;
 				MoonislookinatmeModVariables.WorldVariables.get(world).syncData(world);
-				MoonislookinatmeMod.LOGGER.info((MoonislookinatmeModVariables.WorldVariables.get(world).DayCounter));
+				MoonislookinatmeMod.LOGGER.info(MoonislookinatmeModVariables.WorldVariables.get(world).DayCounter);
 			}
 		}
 	}
